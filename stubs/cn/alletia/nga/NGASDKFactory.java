@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad SDK's factory: it hands out one placeholder SDK, which serves no real ads.
- * init succeeds when the device has a connected network; loadAd shows a solid "AD" view and
- * closes it after a 5 second countdown on the main looper.
+ * init succeeds when the device has a connected network; loadAd shows a solid "AD" view, counts
+ * down 5 seconds on the main looper and then reports the close (the view stays where it is).
  */
 package cn.alletia.nga;
 
