@@ -55,10 +55,10 @@ public class WelcomeActivity extends Activity implements NGAWelcomeListener {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.adp_activity_splash);
-        container = (ViewGroup) this.findViewById(R.id.adp_splash_container);
-        splashHolder = (TextView) this.findViewById(R.id.adp_splash_holder);
+        container = this.findViewById(R.id.adp_splash_container);
+        splashHolder = this.findViewById(R.id.adp_splash_holder);
         //如果应用使用了自定义的欢迎页demo，那么请加载应用图标和应用名称
-        mIconContainer = (ViewGroup) this.findViewById(R.id.rl_game_logo);
+        mIconContainer = this.findViewById(R.id.rl_game_logo);
         // Icon and name stay hidden until onShowAd reveals them over the ad.
         mIconContainer.setVisibility(View.INVISIBLE);
         prepareIconAndName();
@@ -73,8 +73,8 @@ public class WelcomeActivity extends Activity implements NGAWelcomeListener {
     }
 
     private void prepareIconAndName() {
-        TextView mIcon = (TextView) this.findViewById(R.id.tv_game_icon);
-        TextView mLabel = (TextView) this.findViewById(R.id.tv_game_name);
+        TextView mIcon = this.findViewById(R.id.tv_game_icon);
+        TextView mLabel = this.findViewById(R.id.tv_game_name);
         // Any failure here is swallowed, leaving the layout's default icon and label.
         try {
             ApplicationInfo info = this.getApplicationInfo();
