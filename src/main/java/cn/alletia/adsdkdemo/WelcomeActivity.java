@@ -162,7 +162,7 @@ public class WelcomeActivity extends Activity implements NGAWelcomeListener {
 
             @Override
             public void fail(Throwable throwable) {
-                ToastUtil.show(TAG, "init fail" + "=" + throwable.getMessage());
+                ToastUtil.show(TAG, "init fail=" + throwable.getMessage());
                 // A failed init skips the ad so the user is never stuck on the splash.
                 enterGame();
             }
