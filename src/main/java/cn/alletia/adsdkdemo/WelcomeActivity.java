@@ -229,9 +229,8 @@ public class WelcomeActivity extends Activity implements NGAWelcomeListener {
         if (supportNetworkType.contains(networkType)) {
             properties = new NGAWelcomeProperties(activity, AdConfig.appId, AdConfig.welcomeId, container);
             properties.setListener(this);
-            NGASDK Ngasdk = NGASDKFactory.getNGASDK();
             //请求广告
-            Ngasdk.loadAd(properties);
+            NGASDKFactory.getNGASDK().loadAd(properties);
         } else {
             //网络不支持时直接进入游戏
             enterGame();
